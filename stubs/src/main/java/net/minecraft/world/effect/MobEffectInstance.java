@@ -31,6 +31,6 @@ public class MobEffectInstance {
 
 	@Override
 	public String toString() {
-		return effect + " " + (amplifier + 1) + " for " + duration + " ticks";
+		return effect + " " + (amplifier < 5 ? "I II III IV V".split(" ")[amplifier] : amplifier + 1) + " " + duration;
 	}
 }
