@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.mcreator.songofdarkness.init.SongofdarknessModTabs;
 import net.mcreator.songofdarkness.init.SongofdarknessModTrades;
@@ -61,8 +60,11 @@ public class SongofdarknessExample {
 		player.offhand = new ItemStack(song);
 		player.tick();
 		player.attack(mob);
-		return "player " + player.getActiveEffects() + " advancements " + player.m_8960_().progress.keySet().stream().map(adv -> adv.id().path()).collect(Collectors.toList())
-				+ "; mob " + mob.getActiveEffects() + " fire " + mob.getRemainingFireTicks();
+		return "player " + player.getActiveEffects() + " advancements " + advancements(player) + "; mob " + mob.getActiveEffects() + " fire " + mob.getRemainingFireTicks();
+	}
+
+	public static List<String> advancements(ServerPlayer player) {
+		return player.m_8960_().progress.entrySet().stream().filter(entry -> entry.getValue().m_8193_()).map(entry -> entry.getKey().id().path()).toList();
 	}
 
 	/** The tab's name from the lang file, its icon and its songs. */

@@ -34,7 +34,7 @@ public class SupporiumPrimeSongItemInInventoryTickProcedure {
 					return _livEnt.m_21206_();
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack()).m_41720_() == SongofdarknessModItems.SUPPORIUM_SONG.get()) {
+		}.getItemStack()).m_41720_() == SongofdarknessModItems.SUPPORIUM_PRIME_SONG.get()) {
 			// Ten-tick effects (half a second) are re-added on each call, so they lapse soon after
 			// the check fails. Amplifier 1 means level II.
 			if (entity instanceof LivingEntity _entity)

@@ -17,7 +17,6 @@ public class AdvancementProgress {
 		return remaining.isEmpty();
 	}
 
-	/** The criteria not yet granted, as a new list. */
 	public Iterable<String> m_8219_() {
 		return new ArrayList<>(remaining);
 	}

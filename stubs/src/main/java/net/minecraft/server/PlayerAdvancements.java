@@ -14,7 +14,6 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, adv -> new AdvancementProgress(adv.criteria()));
 	}
 
-	/** Grants the criterion; true when it was not yet granted. */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).grant(criterion);
 	}

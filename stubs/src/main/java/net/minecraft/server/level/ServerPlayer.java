@@ -34,7 +34,6 @@ public class ServerPlayer extends LivingEntity {
 			offhand.m_41720_().m_6883_(offhand, null, this, 0, false);
 	}
 
-	/** Hits the target with the selected stack. */
 	public void attack(LivingEntity target) {
 		ItemStack stack = inventory[selected];
 		if (!stack.isEmpty())

@@ -24,7 +24,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick passes; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;
 	}

@@ -8,7 +8,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	/** The icon. */
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

@@ -18,11 +18,9 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** Called each tick on every stack in an entity's inventory. */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** Called when this item hits an entity; true when the stack is to be damaged. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

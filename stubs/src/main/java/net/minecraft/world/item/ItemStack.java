@@ -17,7 +17,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	/** The item; null for the empty stack. */
 	public Item m_41720_() {
 		return item;
 	}

@@ -14,7 +14,6 @@ public class VillagerTrades {
 	public interface ItemListing {
 	}
 
-	/** Levels 1 to 5, each with its listings. */
 	public static Int2ObjectMap<List<ItemListing>> tradesFor(VillagerProfession profession) {
 		Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int level = 1; level <= 5; level++)
