@@ -12,13 +12,20 @@ import net.mcreator.songofdarkness.init.SongofdarknessModItems;
 import net.mcreator.songofdarkness.init.SongofdarknessModTabs;
 import net.mcreator.songofdarkness.init.SongofdarknessModTrades;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 class SongofdarknessModTest {
 	@BeforeAll
@@ -74,5 +81,67 @@ class SongofdarknessModTest {
 		assertEquals(Integer.class, SongofdarknessMod.PACKET_HANDLER.messageType(1));
 		assertTrue(SongofdarknessMod.PACKET_HANDLER.acceptsClientVersion("1") && SongofdarknessMod.PACKET_HANDLER.acceptsServerVersion("1"));
 		assertFalse(SongofdarknessMod.PACKET_HANDLER.acceptsClientVersion("2") || SongofdarknessMod.PACKET_HANDLER.acceptsServerVersion("2"));
+	}
+
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = {
+			"aggresium_song|player [instant_health I 5] advancements []; mob [slowness II 60, wither I 60] fire 40",
+			"aggresium_prime_song|player [glowing I 10, resistance I 10, fire_resistance I 10, strength II 10, instant_health II 5] advancements []; mob [slowness II 120, mining_fatigue I 180, nausea I 160, wither I 120] fire 100",
+			"mobilium_song|player [speed III 10, resistance I 10, hunger I 10] advancements [get_mobilium_song_advancment]; mob [] fire 0",
+			"mobilium_prime_song|player [speed IV 10, resistance II 10, hunger I 10] advancements [get_mobilium_prime_song_advancment]; mob [] fire 0",
+			"protisium_song|player [invisibility II 10, jump_boost I 10, resistance I 10, fire_resistance I 10] advancements [get_protisium_song_advancment]; mob [] fire 0",
+			"protisium_prime_song|player [resistance II 10, jump_boost II 10, invisibility II 10, fire_resistance II 10] advancements [get_protisium_prime_song_advancment]; mob [] fire 0",
+			"supporium_song|player [haste I 10, resistance I 10, luck I 10, regeneration I 240] advancements [get_supporium_song_advancment]; mob [] fire 0",
+			"supporium_prime_song|player [haste II 10, resistance II 10, luck III 10, regeneration II 240, absorption II 240] advancements [get_supporium_prime_song_advancment]; mob [] fire 0",
+			"weaponarium_song|player [luck II 10, strength II 10, water_breathing I 10] advancements []; mob [slowness II 120, mining_fatigue I 160, wither I 80, levitation I 20] fire 100" })
+	void songHeldInHandAndOffhandThenHitWith(String song, String outcome) {
+		assertEquals(outcome, SongofdarknessExample.play(ForgeRegistries.ITEMS.getValue(new ResourceLocation(SongofdarknessMod.MODID, song))));
+	}
+
+	@Test
+	void songsNeitherSelectedNorInTheOffhandOnlyGrantTheirAdvancement() {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer());
+		player.inventory[1] = new ItemStack(SongofdarknessModItems.MOBILIUM_SONG.get());
+		player.inventory[2] = new ItemStack(SongofdarknessModItems.AGGRESIUM_PRIME_SONG.get());
+		player.inventory[3] = new ItemStack(SongofdarknessModItems.WEAPONARIUM_SONG.get());
+		player.tick();
+		assertEquals("[]", player.getActiveEffects().toString());
+		assertEquals(List.of("get_mobilium_song_advancment"), SongofdarknessExample.advancements(player));
+	}
+
+	@Test
+	void tenTickEffectsEndTenTicksAfterTheSongLeavesTheHandAndOffhand() {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer());
+		player.inventory[0] = new ItemStack(SongofdarknessModItems.AGGRESIUM_PRIME_SONG.get());
+		player.offhand = new ItemStack(SongofdarknessModItems.MOBILIUM_SONG.get());
+		player.tick();
+		player.selected = 1;
+		player.offhand = ItemStack.f_41583_;
+		for (int tick = 1; tick < 10; tick++)
+			player.tick();
+		assertEquals("[glowing I 1, resistance I 1, fire_resistance I 1, strength II 1, speed III 1, hunger I 1]", player.getActiveEffects().toString());
+		player.tick();
+		assertEquals("[]", player.getActiveEffects().toString());
+	}
+
+	@Test
+	void supporiumRegenerationAndAbsorptionAreRenewedOnlyOnceGone() {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer());
+		player.offhand = new ItemStack(SongofdarknessModItems.SUPPORIUM_PRIME_SONG.get());
+		for (int tick = 0; tick < 240; tick++)
+			player.tick();
+		assertEquals("[haste II 10, resistance II 10, luck III 10, regeneration II 1, absorption II 1]", player.getActiveEffects().toString());
+		player.tick();
+		assertEquals("[haste II 10, resistance II 10, luck III 10, regeneration II 240, absorption II 240]", player.getActiveEffects().toString());
+	}
+
+	@Test
+	void aggresiumHitsNeedAnAttackerWhereWeaponariumHitsDoNot() {
+		LivingEntity mob = new LivingEntity();
+		for (RegistryObject<Item> song : List.of(SongofdarknessModItems.AGGRESIUM_SONG, SongofdarknessModItems.AGGRESIUM_PRIME_SONG))
+			song.get().m_7579_(new ItemStack(song.get()), mob, null);
+		assertEquals("[] 0", mob.getActiveEffects() + " " + mob.getRemainingFireTicks());
+		SongofdarknessModItems.WEAPONARIUM_SONG.get().m_7579_(new ItemStack(SongofdarknessModItems.WEAPONARIUM_SONG.get()), mob, null);
+		assertEquals("[slowness II 120, mining_fatigue I 160, wither I 80, levitation I 20] 100", mob.getActiveEffects() + " " + mob.getRemainingFireTicks());
 	}
 }
