@@ -31,10 +31,6 @@ public class LivingEntity extends Entity {
 		return offhand;
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
 	}
