@@ -20,7 +20,7 @@ public class MobiliumPrimeSongItemInInventoryTickProcedure {
 			return;
 		// Runs only for a server player. Once every criterion is granted, the progress reports
 		// done and later ticks skip the loop.
-		if ((entity) instanceof ServerPlayer player) {
+		if (entity instanceof ServerPlayer player) {
 			Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("songofdarkness:get_mobilium_prime_song_advancment"));
 			AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 			// Award every remaining criterion of the advancement
