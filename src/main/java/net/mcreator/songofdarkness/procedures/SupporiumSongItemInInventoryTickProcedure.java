@@ -28,13 +28,7 @@ public class SupporiumSongItemInInventoryTickProcedure {
 		}
 		// Non-living entities get the ItemStack.f_41583_ fallback, so the comparison always has a
 		// stack to test.
-		if ((new Object() {
-			public ItemStack getItemStack() {
-				if (entity instanceof LivingEntity _livEnt)
-					return _livEnt.m_21206_();
-				return ItemStack.f_41583_;
-			}
-		}.getItemStack()).m_41720_() == SongofdarknessModItems.SUPPORIUM_SONG.get()) {
+		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == SongofdarknessModItems.SUPPORIUM_SONG.get()) {
 			// Ten-tick effects (half a second) are re-added on each call and lapse soon after the
 			// check fails. Amplifier 0 means level I.
 			if (entity instanceof LivingEntity _entity)
@@ -45,7 +39,7 @@ public class SupporiumSongItemInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10, 0));
 			// Reapplied only once f_19605_ is gone, so the 12-second effect is not reset on every
 			// call.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false))) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 0));
 			}
